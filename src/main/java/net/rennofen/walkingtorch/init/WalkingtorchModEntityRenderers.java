@@ -1,0 +1,18 @@
+package net.rennofen.walkingtorch.init;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.rennofen.walkingtorch.client.renderer.WalkingTorchRenderer;
+
+@Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD, value={Dist.CLIENT})
+public class WalkingtorchModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // Runs only on the client; the cast lets the registry object's entity type pair with a
+        // renderer constructor taking the context.
+        event.registerEntityRenderer((EntityType)WalkingtorchModEntities.WALKING_TORCH.get(), WalkingTorchRenderer::new);
+    }
+}
