@@ -1,0 +1,6 @@
+// Minecraft stand-in: mob categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+    MONSTER
+}

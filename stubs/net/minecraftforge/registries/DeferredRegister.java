@@ -1,0 +1,24 @@
+// Forge stand-in: one mod's entries, registered when the mod bus runs its steps.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> steps) {
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<I> sup) {
+        RegistryObject<I> object = new RegistryObject<>();
+        steps.add(() -> registry.put(modid + ":" + name, object.value = sup.get()));
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addAll(steps);
+    }
+}

@@ -1,0 +1,12 @@
+// Forge stand-in: a registry entry, set when its step runs.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+    T value;
+
+    public T get() {
+        return value;
+    }
+}
