@@ -1,6 +1,5 @@
 package net.rennofen.walkingtorch.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,8 @@ import net.rennofen.walkingtorch.client.renderer.WalkingTorchRenderer;
 public class WalkingtorchModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Runs only on the client; the cast lets the registry object's entity type pair with a
-        // renderer constructor taking the context.
-        event.registerEntityRenderer((EntityType)WalkingtorchModEntities.WALKING_TORCH.get(), WalkingTorchRenderer::new);
+        // Runs only on the client; pairs the registry object's entity type with a renderer
+        // constructor taking the context.
+        event.registerEntityRenderer(WalkingtorchModEntities.WALKING_TORCH.get(), WalkingTorchRenderer::new);
     }
 }
